@@ -1,0 +1,8 @@
+// Stand-in for the game server's API: a player gets into bed.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public record PlayerBedEnterEvent(Player getPlayer, BedEnterResult getBedEnterResult) {
+    public enum BedEnterResult { OK }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game server's API: a player gets out of bed.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public record PlayerBedLeaveEvent(Player getPlayer) {}
