@@ -1,4 +1,4 @@
-// Stand-in for the game server's API: the one world, with no clock or weather.
+// Stand-in for the game server's API: no clock or weather.
 package org.bukkit;
 
 import java.util.*;

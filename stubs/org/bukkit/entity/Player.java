@@ -1,4 +1,4 @@
-// Stand-in for the game server's API: a player in the one world.
+// Stand-in for the game server's API.
 package org.bukkit.entity;
 
 import org.bukkit.*;
@@ -7,5 +7,8 @@ public class Player {
     public boolean sleeping;
     public World getWorld() { return Bukkit.world; }
     public boolean isSleeping() { return sleeping; }
-    public void wakeup(boolean setSpawnLocation) { sleeping = false; }
+    public void wakeup(boolean setSpawnLocation) {
+        if (!sleeping) throw new IllegalStateException("Not sleeping");
+        sleeping = false;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game server's API: marks a listener's event methods.
+// Stand-in for the game server's API.
 package org.bukkit.event;
 
 import java.lang.annotation.*;

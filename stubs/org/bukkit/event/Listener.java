@@ -1,4 +1,4 @@
-// Stand-in for the game server's API: a class that handles events.
+// Stand-in for the game server's API.
 package org.bukkit.event;
 
 public interface Listener {}

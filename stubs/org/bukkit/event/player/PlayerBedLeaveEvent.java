@@ -1,4 +1,4 @@
-// Stand-in for the game server's API: a player gets out of bed.
+// Stand-in for the game server's API.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the game server's API: the class a plugin extends.
+// Stand-in for the game server's API.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;

@@ -10,6 +10,8 @@ import org.bukkit.event.player.PlayerBedLeaveEvent;
 
 public class SleepListener implements Listener {
 
+    private boolean waking;
+
     private void checkSleep(World world) {
         int total = world.getPlayers().size();
         int sleeping = 0;
@@ -37,9 +39,11 @@ public class SleepListener implements Listener {
             );
 
             // Sleepers are woken after the time change so everyone leaves bed at dawn.
+            waking = true;
             for (Player player : world.getPlayers()) {
-                player.wakeup(false);
+                if (player.isSleeping()) player.wakeup(false);
             }
+            waking = false;
         }
     }
 
@@ -58,6 +62,6 @@ public class SleepListener implements Listener {
     @EventHandler
     public void onBedLeave(PlayerBedLeaveEvent event) {
         // Recounts on leaving so a remaining majority can still skip the night.
-        checkSleep(event.getPlayer().getWorld());
+        if (!waking) checkSleep(event.getPlayer().getWorld());
     }
 }
